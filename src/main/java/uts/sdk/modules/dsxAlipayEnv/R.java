@@ -1,0 +1,5 @@
+package uts.sdk.modules.dsxAlipayEnv;
+
+public final class R {
+  private R() {}
+}
