@@ -1,0 +1,7 @@
+// Stand-in for the uni-app runtime's base: a host program, not rebuilt.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+}
