@@ -32,8 +32,7 @@ object AlipaySandboxEnvNative {
 
             var targetEnv: Any? = null
             for (constant in constants) {
-                val enumValue = constant as Enum<*>
-                if (enumValue.name == envName) {
+                if ((constant as Enum<*>).name == envName) {
                     targetEnv = constant
                     break
                 }
